@@ -3,7 +3,7 @@ package org.bukkit;
 
 public class ChatColor {
 
-    /** Puts the section sign in place of altColorChar where a colour or format code follows it. */
+    /** The section sign replaces altColorChar before a colour or format code. */
     public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
         char[] text = textToTranslate.toCharArray();
         for (int i = 0; i + 1 < text.length; i++) {

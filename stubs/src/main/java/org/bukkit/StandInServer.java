@@ -1,9 +1,8 @@
-// Stand-in for a Bukkit server, which can't be had here: it enables the plug-in and runs /help.
+// Stand-in for a Bukkit server, which can't be had here.
 package org.bukkit;
 
 import java.util.Map;
 
-import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -17,6 +16,6 @@ public class StandInServer {
         plugin.onEnable();
         PluginCommand help = plugin.getCommand("help");
         help.execute((Player) message -> System.out.println("[player] " + message), "help", args);
-        help.execute((CommandSender) message -> System.out.println("[console] " + message), "help", args);
+        help.execute(message -> System.out.println("[console] " + message), "help", args);
     }
 }

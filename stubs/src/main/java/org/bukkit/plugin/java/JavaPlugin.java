@@ -22,10 +22,9 @@ public abstract class JavaPlugin {
     public void onEnable() {
     }
 
-    /** The same command each time; null for one that plugin.yml doesn't declare. */
+    /** Null for a command that plugin.yml doesn't declare. */
     public PluginCommand getCommand(String name) {
-        Map<?, ?> declared = (Map<?, ?>) description.get("commands");
-        return declared.containsKey(name) ? commands.computeIfAbsent(name, n -> new PluginCommand()) : null;
+        return ((Map<?, ?>) description.get("commands")).containsKey(name) ? commands.computeIfAbsent(name, n -> new PluginCommand()) : null;
     }
 
     public FileConfiguration getConfig() {
