@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.junit.After;
 import org.junit.Test;
 
 public class HelpTest {
@@ -30,6 +31,11 @@ public class HelpTest {
         main plugin = new main();
         plugin.onEnable();
         return plugin.getCommand("help").execute(sender, "help", new String[0]);
+    }
+
+    @After
+    public void removeConfig() {
+        config.delete();
     }
 
     @Test
